@@ -36,9 +36,8 @@ public class UltimatumRelicItem extends SpellSwordItem {
         // Truncates to 1..41.
         int randomrange_fire = (int)(Math.random() * (1 + fire_chance) + 1);
 
-        // Compared with fire_duration (4), not fire_chance, so values 4..41 pass: 38 of 41 hits,
-        // about 93%.
-        if (randomrange_fire >= fire_duration) {
+        // Only 40 and 41 reach fire_chance, so 2 in 41 hits (about 4.9%).
+        if (randomrange_fire >= fire_chance) {
             // The literal 5 is passed; fire_duration is not used as the argument.
             target.method_5639(5);
         }
