@@ -57,6 +57,7 @@ public class HitExample {
         for (int hit = 1; hit <= Integer.parseInt(args[1]); hit++) {
             double damage = 1 + item.method_7844(class_1304.field_6173).get(class_5134.field_23721).stream()
                     .mapToDouble(class_1322::method_6186).sum();
+            target.field_6008 = 0; // the time between swings lets the hurt cooldown run out
             target.method_5643(target.method_48923().method_48831(), (float) damage);
             item.method_7873(stack, target, attacker);
             class_243 velocity = target.method_18798();

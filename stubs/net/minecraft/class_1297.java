@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_1297 {
     public boolean field_6037;
+    public int field_6008;
     private class_243 velocity = new class_243(0, 0, 0);
     private int fireTicks;
 

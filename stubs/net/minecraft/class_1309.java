@@ -7,6 +7,7 @@ import java.util.Map;
 public class class_1309 extends class_1297 {
     private final boolean undead;
     private float health = 20;
+    private float lastDamage;
     private final Map<class_1291, class_1293> effects = new HashMap<>();
 
     public class_1309(boolean undead) {
@@ -15,7 +16,13 @@ public class class_1309 extends class_1297 {
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
-        health = Math.max(0, health - amount);
+        // Hurt cooldown: while field_6008 is over 10, only what exceeds the last damage lands.
+        if (field_6008 > 10 && amount <= lastDamage) {
+            return false;
+        }
+        health = Math.max(0, health - (field_6008 > 10 ? amount - lastDamage : amount));
+        field_6008 = field_6008 > 10 ? field_6008 : 20;
+        lastDamage = amount;
         return true;
     }
 

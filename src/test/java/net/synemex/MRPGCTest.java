@@ -24,6 +24,13 @@ class MRPGCTest {
         return class_7923.field_41178.method_10223(new class_2960("mrpgc", path));
     }
 
+    // As the game does: the weapon's damage lands first, then its hit hook runs.
+    private static void hit(class_1792 weapon, class_1799 stack, class_1309 target, class_1657 attacker) {
+        double damage = 1 + Iterables.getOnlyElement(weapon.method_7844(class_1304.field_6173).get(class_5134.field_23721)).method_6186();
+        target.method_5643(target.method_48923().method_48831(), (float) damage);
+        weapon.method_7873(stack, target, attacker);
+    }
+
     private static void assertBetween(int low, int high, int count) {
         assertTrue(count >= low && count <= high, count + " not in " + low + ".." + high);
     }
@@ -72,10 +79,10 @@ class MRPGCTest {
         class_1799 stack = new class_1799(sword);
         class_1309 undead = new class_1309(true);
         class_1309 living = new class_1309(false);
-        sword.method_7873(stack, undead, new class_1657());
-        sword.method_7873(stack, living, new class_1657());
-        assertEquals(19, undead.method_6032());
-        assertEquals(20, living.method_6032());
+        hit(sword, stack, undead, new class_1657());
+        hit(sword, stack, living, new class_1657());
+        assertEquals(13, undead.method_6032());
+        assertEquals(14, living.method_6032());
         assertEquals(2, stack.method_7919());
     }
 
@@ -86,13 +93,13 @@ class MRPGCTest {
         class_1657 player = new class_1657();
         for (int hit = 0; hit < 10; hit++) {
             class_1309 undead = new class_1309(true);
-            sword.method_7873(stack, undead, player);
-            assertEquals(18, undead.method_6032());
+            hit(sword, stack, undead, player);
+            assertEquals(8, undead.method_6032());
             assertEquals(hit, player.method_6112(MRPGCEffects.AERONDIGHT_CHARGE).method_5578());
         }
-        class_1309 undead = new class_1309(true);
-        sword.method_7873(stack, undead, player);
-        assertEquals(8, undead.method_6032());
+        class_1309 living = new class_1309(false);
+        hit(sword, stack, living, player);
+        assertEquals(0, living.method_6032());
         assertFalse(player.method_6059(MRPGCEffects.AERONDIGHT_CHARGE));
         assertEquals(11, stack.method_7919());
     }

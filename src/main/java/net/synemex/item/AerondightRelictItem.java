@@ -47,9 +47,11 @@ public class AerondightRelictItem extends SpellSwordItem {
         int charge_amplifier_max = 10;
         int charge_incamp = 1;
 
+        // field_6008 is cleared before each bonus so the hurt cooldown doesn't swallow it.
         if (target.method_5999()){
+            target.field_6008 = 0;
             target.method_5643(target.method_48923().method_48831(), 2f);
-            player.method_7304(player);
+            player.method_7304(target);
         }
 
         // Each hit builds up the charge; at the maximum it is released as a burst of magic damage
@@ -59,9 +61,10 @@ public class AerondightRelictItem extends SpellSwordItem {
         int currentAmplifier = player.method_6112(MRPGCEffects.AERONDIGHT_CHARGE).method_5578();
         // Exact equality, not >=, so the 10f branch runs only when the amplifier is exactly 10.
         if (currentAmplifier == charge_amplifier_max){
+            target.field_6008 = 0;
             target.method_5643(target.method_48923().method_48831(), 10f);
             player.method_6016(MRPGCEffects.AERONDIGHT_CHARGE);
-            player.method_7304(player);
+            player.method_7304(target);
             player.method_7277(target);
         }
         // Runs with 1 on every hit, whichever branches above ran.

@@ -37,8 +37,9 @@ public class WitcherSilverSwordItem extends SpellSwordItem {
 
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         // When method_5999 is true, an extra 1f goes through method_5643, half the 2f
-        // AerondightRelictItem uses.
+        // AerondightRelictItem uses; field_6008 is cleared so the hit's hurt cooldown doesn't swallow it.
         if (target.method_5999()) {
+            target.field_6008 = 0;
             target.method_5643(target.method_48923().method_48831(), 1f);
         }
         // Runs with 1 on every hit, whether or not the bonus applied.
