@@ -45,7 +45,7 @@ public class AerondightRelictItem extends SpellSwordItem {
         int charge_duration = 400;
         int charge_duration_inc = 200;
         int charge_amplifier_max = 10;
-        int charge_incamp = 1;
+        int charge_amp_increase = 1;
 
         // field_6008 is cleared before each bonus so the hurt cooldown doesn't swallow it.
         if (target.method_5999()){
@@ -55,7 +55,7 @@ public class AerondightRelictItem extends SpellSwordItem {
         }
 
         // Each hit builds up the charge; at the maximum it is released as a burst of magic damage
-        CustomMethods.increaseAmpAndDuration(player, MRPGCEffects.AERONDIGHT_CHARGE, charge_duration, charge_incamp, charge_amplifier_max, charge_duration_inc);
+        CustomMethods.increaseAmpAndDuration(player, MRPGCEffects.AERONDIGHT_CHARGE, charge_duration, charge_amp_increase, charge_amplifier_max, charge_duration_inc);
         // Assumes method_6112 returns non-null right after the increase call, or the chained
         // method_5578 throws NullPointerException.
         int currentAmplifier = player.method_6112(MRPGCEffects.AERONDIGHT_CHARGE).method_5578();

@@ -43,9 +43,9 @@ public class KnuckleItem extends SpellWeaponItem {
         // Math.random()*21+1 truncates to 1..21; only 20 and 21 pass, so the odds are 2 in 21
         // (about 9.5%).
         int randomrange_knockup = (int)(Math.random() * (1 + knuckle_chance_knockup) + 1);
-        int stonhand_stun_chance = 5;
+        int stonehand_stun_chance = 5;
         // Yields 1..6; 5 and 6 pass below, a 1-in-3 chance.
-        int randomrange_stun = (int)(Math.random() * (1 + stonhand_stun_chance) + 1);
+        int randomrange_stun = (int)(Math.random() * (1 + stonehand_stun_chance) + 1);
         int stun_duration = 100;
         // Unchecked cast: a non-class_1657 attacker throws ClassCastException.
         class_1657 player = (class_1657) attacker;
@@ -65,7 +65,7 @@ public class KnuckleItem extends SpellWeaponItem {
         }
 
         // The stun roll is made on every hit but only used when method_6059 reports STONE_HAND.
-        if(player.method_6059(MRPGCEffects.STONE_HAND) && randomrange_stun >= stonhand_stun_chance){
+        if(player.method_6059(MRPGCEffects.STONE_HAND) && randomrange_stun >= stonehand_stun_chance){
             target.method_6092(new class_1293(MRPGCEffects.STUNNED, stun_duration));
         }
         stack.method_7956(1, attacker, e -> e.method_20235(class_1304.field_6173));
