@@ -30,8 +30,8 @@ public class AerondightRelictItem extends SpellSwordItem {
         // passing 5 gives 9.
         this.attackDamage = attackDamage + toolMaterial.method_8028();
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double)this.attackDamage, class_1322.class_1323.field_6328));
-        builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", (double)attackSpeed, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", this.attackDamage, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", attackSpeed, class_1322.class_1323.field_6328));
         // Both crit modifiers use operation field_6331, unlike the field_6328 values for damage
         // and speed.
         builder.put(EntityAttributes_SpellPower.CRITICAL_DAMAGE, new class_1322(MRPGCItems.SPELL_CRIT_CHANCE_MODIFIER_ID, "Weapon modifier", critdamage, class_1322.class_1323.field_6331));

@@ -28,8 +28,8 @@ public class KnuckleItem extends SpellWeaponItem {
         super(toolMaterial, settings);
         this.attackDamage = attackDamage + toolMaterial.method_8028();
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double)this.attackDamage, class_1322.class_1323.field_6328));
-        builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", (double)attackSpeed, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", this.attackDamage, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", attackSpeed, class_1322.class_1323.field_6328));
         builder.put(EntityAttributes_SpellPower.HASTE, new class_1322(MRPGCItems.SPELL_HASTE_MODIFIER_ID, "Weapon modifier", haste, class_1322.class_1323.field_6331));
         this.attributeModifiers = builder.build();
     }

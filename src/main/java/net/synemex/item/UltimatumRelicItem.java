@@ -24,9 +24,9 @@ public class UltimatumRelicItem extends SpellSwordItem {
         // With RELICT_SILVER (3.5f) and an argument of 4, stored damage is 7.5.
         this.attackDamage = attackDamage + toolMaterial.method_8028();
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double)this.attackDamage, class_1322.class_1323.field_6328));
-        builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", (double)attackSpeed, class_1322.class_1323.field_6328));
-        builder.put((class_1320) EntityAttributes_SpellPower.POWER.get(MagicSchool.FIRE), new class_1322(MRPGCItems.SPELL_POWER_FROST_MODIFIER_ID, "Weapon modifier", (double) fire, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", this.attackDamage, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", attackSpeed, class_1322.class_1323.field_6328));
+        builder.put((class_1320) EntityAttributes_SpellPower.POWER.get(MagicSchool.FIRE), new class_1322(MRPGCItems.SPELL_POWER_FROST_MODIFIER_ID, "Weapon modifier", fire, class_1322.class_1323.field_6328));
         builder.put(EntityAttributes_SpellPower.CRITICAL_CHANCE, new class_1322(MRPGCItems.SPELL_CRIT_CHANCE_MODIFIER_ID, "Weapon modifier", critchance, class_1322.class_1323.field_6331));
         this.attributeModifiers = builder.build();
     }

@@ -31,12 +31,12 @@ public class WintersBladeRelicItem extends SpellSwordItem {
         this.attackDamage = attackDamage + toolMaterial.method_8028();
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
         builder.put(class_5134.field_23721, new class_1322(field_8006,
-                "Weapon modifier", (double)this.attackDamage, class_1322.class_1323.field_6328));
+                "Weapon modifier", this.attackDamage, class_1322.class_1323.field_6328));
         builder.put(class_5134.field_23723, new class_1322(field_8001,
-                "Weapon modifier", (double)attackSpeed, class_1322.class_1323.field_6328));
+                "Weapon modifier", attackSpeed, class_1322.class_1323.field_6328));
         // Frost power is added with field_6328; crit damage below uses field_6331.
         builder.put((class_1320) EntityAttributes_SpellPower.POWER.get(MagicSchool.FROST), new class_1322(MRPGCItems.SPELL_POWER_FROST_MODIFIER_ID,
-                "Weapon modifier", (double) frost, class_1322.class_1323.field_6328));
+                "Weapon modifier", frost, class_1322.class_1323.field_6328));
         builder.put(EntityAttributes_SpellPower.CRITICAL_DAMAGE, new class_1322(MRPGCItems.SPELL_CRIT_DAMAGE_MODIFIER_ID,
                 "Weapon modifier", spellcrit, class_1322.class_1323.field_6331));
         this.attributeModifiers = builder.build();

@@ -27,11 +27,11 @@ public class WitcherSilverSwordItem extends SpellSwordItem {
         // With SILVER (2f) and an argument of 3, stored damage is 5.
         this.attackDamage = attackDamage + toolMaterial.method_8028();
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double)this.attackDamage, class_1322.class_1323.field_6328));
-        builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", (double)attackSpeed, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", this.attackDamage, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", attackSpeed, class_1322.class_1323.field_6328));
         // Fire and lightning each get their own modifier ID, both with operation field_6328.
-        builder.put((class_1320) EntityAttributes_SpellPower.POWER.get(MagicSchool.FIRE), new class_1322(MRPGCItems.SPELL_POWER_FIRE_MODIFIER_ID, "Weapon modifier", (double) fire, class_1322.class_1323.field_6328));
-        builder.put((class_1320) EntityAttributes_SpellPower.POWER.get(MagicSchool.LIGHTNING), new class_1322(MRPGCItems.SPELL_POWER_LIGHTNING_MODIFIER_ID, "Weapon modifier", (double) lightning, class_1322.class_1323.field_6328));
+        builder.put((class_1320) EntityAttributes_SpellPower.POWER.get(MagicSchool.FIRE), new class_1322(MRPGCItems.SPELL_POWER_FIRE_MODIFIER_ID, "Weapon modifier", fire, class_1322.class_1323.field_6328));
+        builder.put((class_1320) EntityAttributes_SpellPower.POWER.get(MagicSchool.LIGHTNING), new class_1322(MRPGCItems.SPELL_POWER_LIGHTNING_MODIFIER_ID, "Weapon modifier", lightning, class_1322.class_1323.field_6328));
         this.attributeModifiers = builder.build();
     }
 
